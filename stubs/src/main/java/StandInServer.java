@@ -36,7 +36,7 @@ public class StandInServer {
 			if(words.length < 2) {
 				continue;
 			}
-			String name = words[0], label = words[1], listed = commands.get(label.toLowerCase());
+			String name = words[0], label = words[1], listed = commands.get(label.toLowerCase().replace("easyexp:", ""));
 			if(listed == null) {
 				System.out.println("Unknown command: " + label);
 				continue;

@@ -31,8 +31,9 @@ public boolean onCommand(CommandSender sender, Command cmd, String commandLabel,
 	
 	Player player = (Player)sender;
 	
-	// Matches the label as typed, ignoring case, so "LVL5" works. A label outside lvl1 to lvl30
-	// gives no experience.
+	// Matches the command's name, not the label as typed, so "easyexp:lvl5" works. A name outside
+	// lvl1 to lvl30 gives no experience.
+	commandLabel = cmd.getName();
 	if(commandLabel.equalsIgnoreCase("lvl1")) {
 		// giveExp adds to the player's current total, so repeating a command stacks. Through lvl16
 		// each amount is the number times 17 (lvl3 = 3 × 17 = 51).
@@ -105,7 +106,7 @@ public boolean onCommand(CommandSender sender, Command cmd, String commandLabel,
 	
 	
 	
-return false;
+return true;
 	
 	
 	

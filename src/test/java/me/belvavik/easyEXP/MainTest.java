@@ -22,7 +22,7 @@ public class MainTest {
 	
 	@Test
 	public void levelCommandsAddTheirExperience() {
-		run(player, "lvl3");
+		assertTrue(run(player, "lvl3"));
 		assertEquals(51, experience);
 		run(player, "LVL30");
 		assertEquals(876, experience);
