@@ -12,12 +12,15 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class StandInServer {
 	public static void main(String[] arguments) throws Exception {
 		BufferedReader yml = new BufferedReader(new InputStreamReader(StandInServer.class.getResourceAsStream("/plugin.yml")));
-		String main = null;
+		String main = null, prefix = null;
 		Map<String, String> commands = new HashMap<>();
 		boolean inCommands = false;
 		for(String line; (line = yml.readLine()) != null;) {
 			if(line.startsWith("main:")) {
 				main = line.substring(5).trim();
+			}
+			if(line.startsWith("name:")) {
+				prefix = line.substring(5).trim().toLowerCase() + ":";
 			}
 			if(inCommands && line.startsWith(" ")) {
 				String name = line.trim().replace(":", "");
@@ -36,15 +39,14 @@ public class StandInServer {
 			if(words.length < 2) {
 				continue;
 			}
-			String name = words[0], label = words[1], listed = commands.get(label.toLowerCase().replace("easyexp:", ""));
+			String name = words[0], label = words[1], listed = commands.get(label.toLowerCase().replace(prefix, ""));
 			if(listed == null) {
 				System.out.println("Unknown command: " + label);
 				continue;
 			}
-			experience.putIfAbsent(name, 0);
 			CommandSender sender = name.equals("console") ? console : (Player)amount -> experience.merge(name, amount, Integer::sum);
 			boolean result = plugin.onCommand(sender, new Command(listed), label, Arrays.copyOfRange(words, 2, words.length));
-			System.out.println(name + " /" + label + " returned " + result + ", experience " + experience.get(name));
+			System.out.println(name + " /" + label + " returned " + result + ", experience " + experience.getOrDefault(name, 0));
 		}
 		plugin.onDisable();
 	}
